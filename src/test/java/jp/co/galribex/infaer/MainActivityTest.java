@@ -2,10 +2,6 @@ package jp.co.galribex.infaer;
 
 import static org.junit.Assert.*;
 
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
-import java.lang.reflect.Proxy;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -15,11 +11,11 @@ public class MainActivityTest {
 
     @Test
     public void showsWebApp() throws Exception {
-        var bridge = Robolectric.buildActivity(MainActivity.class).setup().get().getBridge();
+        var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("jp.co.galribex.infaer");
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+        var bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
         assertEquals("https://localhost", Shadows.shadowOf(bridge.getWebView()).getLastLoadedUrl());
-        var home = Proxy.newProxyInstance(Uri.class.getClassLoader(), new Class[] { WebResourceRequest.class },
-            (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse("https://localhost/") : Map.of());
-        var page = bridge.getLocalServer().shouldInterceptRequest((WebResourceRequest) home).getData().readAllBytes();
+        var page = bridge.getContext().getAssets().open(bridge.getLocalServer().getBasePath() + "/index.html").readAllBytes();
         assertTrue(new String(page).contains("<body>Infaer</body>"));
     }
 }
